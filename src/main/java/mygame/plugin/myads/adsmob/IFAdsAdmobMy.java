@@ -1,0 +1,4 @@
+package mygame.plugin.myads.adsmob;
+
+public interface IFAdsAdmobMy {
+}

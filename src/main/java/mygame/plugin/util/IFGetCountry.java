@@ -1,0 +1,4 @@
+package mygame.plugin.util;
+
+public interface IFGetCountry {
+}
