@@ -32,7 +32,7 @@ public class DeviceUtil {
     public String getLanguageCode() {
         try {
             Log.d(TAG,"getLanguageCode");
-            String sCode = "";
+            String sCode;
             // API 24 added a locale list; its first entry is the top preference.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 sCode = UnityPlayer.currentActivity.getResources().getConfiguration().getLocales().get(0).getLanguage();
